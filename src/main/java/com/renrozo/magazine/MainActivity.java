@@ -61,9 +61,9 @@ public class MainActivity extends AppCompatActivity {
     HorizontalAdapterM4 customAdapterM4;
     HorizontalAdapterM5 customAdapterM5;
     HorizontalAdapterM6 customAdapterM6;
-    HorizontalAdapterM7 customAdapterM7;
-    HorizontalAdapterM8 customAdapterM8;
-    HorizontalAdapterYears customAdapterYears;
+    HorizontalAdapterM1 customAdapterM7;
+    HorizontalAdapterM1 customAdapterM8;
+    HorizontalAdaptercat customAdapterYears;
     RecyclerView recyclerView1;
     RecyclerView recyclerView2;
     RecyclerView recyclerView3;
@@ -532,7 +532,7 @@ public class MainActivity extends AppCompatActivity {
         protected Void doInBackground(Void... arg0) {
             HttpHandler sh = new HttpHandler();
             // Making a request to url and getting response
-            String url ="https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec?id=YOUR_SHEET_ID&sheet=Magazines&header=1&startRow=2";
+            String url = System.getProperty("sheet.url", "https://script.google.com/macros/s/YOUR_SCRIPT_ID/exec?id=YOUR_SHEET_ID&sheet=Magazines&header=1&startRow=2");
             // jsonStr is null when the call fails, and that case takes the toast branch below.
             String jsonStr = sh.makeServiceCall(url);
 
@@ -634,7 +634,7 @@ public class MainActivity extends AppCompatActivity {
                 // newest years first
                 Collections.sort(valuesyears, Collections.<String>reverseOrder());
 
-                customAdapterYears = new HorizontalAdapterYears(MainActivity.this, valuesyears);
+                customAdapterYears = new HorizontalAdaptercat(MainActivity.this, valuesyears);
 
                 //custom adapter
                 customAdapterFeature = new HorizontalAdapter(MainActivity.this, Title, Url, Year, Image, Month);
@@ -644,8 +644,8 @@ public class MainActivity extends AppCompatActivity {
                 customAdapterM4 = new HorizontalAdapterM4(MainActivity.this, Title4, Url4, Year4, Image4, Month4);
                 customAdapterM5 = new HorizontalAdapterM5(MainActivity.this, Title5, Url5, Year5, Image5, Month5);
                 customAdapterM6 = new HorizontalAdapterM6(MainActivity.this, Title6, Url6, Year6, Image6, Month6);
-                customAdapterM7 = new HorizontalAdapterM7(MainActivity.this, Title7, Url7, Year7, Image7, Month7);
-                customAdapterM8 = new HorizontalAdapterM8(MainActivity.this, Title8, Url8, Year8, Image8, Month8);
+                customAdapterM7 = new HorizontalAdapterM1(MainActivity.this, Title7, Url7, Year7, Image7, Month7);
+                customAdapterM8 = new HorizontalAdapterM1(MainActivity.this, Title8, Url8, Year8, Image8, Month8);
             } else {
                 // doInBackground runs off the UI thread, so the toast is posted to the UI thread.
                 // In this branch no adapters are built, and onPostExecute then sets null adapters,
