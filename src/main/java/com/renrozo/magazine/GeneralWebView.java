@@ -8,8 +8,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
@@ -52,13 +50,12 @@ public class GeneralWebView extends AppCompatActivity {
                 binding.progressBar.setVisibility(View.GONE);
             }
 
+            // Called for the page itself only, not for the images or scripts in it.
             @Override
-            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                if (request.isForMainFrame()) {
-                    binding.progressBar.setVisibility(View.GONE);
-                    binding.error.setVisibility(View.VISIBLE);
-                    binding.noResult.setVisibility(View.VISIBLE);
-                }
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                binding.progressBar.setVisibility(View.GONE);
+                binding.error.setVisibility(View.VISIBLE);
+                binding.noResult.setVisibility(View.VISIBLE);
             }
         });
         binding.retry.setOnClickListener(new View.OnClickListener() {
