@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -190,26 +191,26 @@ public class ScreensTest {
         assertFalse(about.isShowing());
     }
 
+    /** Installs an app that views addresses of the given scheme. */
+    static void installViewer(Activity activity, String scheme) {
+        ComponentName viewer = new ComponentName("org.example." + scheme, "Viewer");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(viewer);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+    }
+
     @Test
     public void rateOpensTheStoreAppElseTheWebStorePage() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        ComponentName browser = new ComponentName("org.example.browser", "Browser");
-        shadowOf(home.getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("http");
-        shadowOf(home.getPackageManager()).addIntentFilterForActivity(browser, web);
+        installViewer(home, "http");
         shadowOf(home).clickMenuItem(R.id.action_settings);
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_rate).performClick();
         assertEquals("http://play.google.com/store/apps/details?id=com.renrozo.magazine", shadowOf(home).getNextStartedActivity().getDataString());
 
-        ComponentName store = new ComponentName("org.example.store", "Store");
-        shadowOf(home.getPackageManager()).addActivityIfNotPresent(store);
-        IntentFilter market = new IntentFilter(Intent.ACTION_VIEW);
-        market.addCategory(Intent.CATEGORY_DEFAULT);
-        market.addDataScheme("market");
-        shadowOf(home.getPackageManager()).addIntentFilterForActivity(store, market);
+        installViewer(home, "market");
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_rate).performClick();
         assertEquals("market://details?id=com.renrozo.magazine", shadowOf(home).getNextStartedActivity().getDataString());
     }
