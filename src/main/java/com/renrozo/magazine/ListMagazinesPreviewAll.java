@@ -32,6 +32,7 @@ public class ListMagazinesPreviewAll extends AppCompatActivity {
     HorizontalAdapterList customAdapter;
     String name;
     String id;
+    private AsyncTask<Void, Void, Void> load;
     /**
      * Parallel lists, as in MainActivity: index i in each describes the same issue.
      */
@@ -83,7 +84,7 @@ public class ListMagazinesPreviewAll extends AppCompatActivity {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         if (activeNetwork != null && activeNetwork.isConnected() && activeNetwork.isAvailable()) {
-            new GetLoad().execute();
+            load = new GetLoad().execute();
         } else {
             binding.noResult.setVisibility(View.VISIBLE);
         }
@@ -108,12 +109,12 @@ public class ListMagazinesPreviewAll extends AppCompatActivity {
                     JSONArray records = new JSONObject(jsonStr).getJSONArray("records");
                     for (int i = 0; i < records.length(); i++) {
                         JSONObject c = records.getJSONObject(i);
-                        if (c.getString("name").equals(name)) {
-                            Title.add(c.getString("name"));
-                            Url.add(c.getString("url"));
-                            Image.add(c.getString("image"));
-                            Month.add(c.getString("month"));
-                            Year.add(c.getString("year"));
+                        if (c.optString("name").equals(name)) {
+                            Title.add(c.optString("name"));
+                            Url.add(c.optString("url"));
+                            Image.add(c.optString("image"));
+                            Month.add(c.optString("month"));
+                            Year.add(c.optString("year"));
                         }
                     }
                 } catch (final JSONException e) {
@@ -135,6 +136,15 @@ public class ListMagazinesPreviewAll extends AppCompatActivity {
             customAdapter = new HorizontalAdapterList(ListMagazinesPreviewAll.this, Title, Url, Year, Image, Month);
             binding.recycler3.setAdapter(customAdapter);
         }
+    }
+
+    /** The load holds this activity, so it ends with it: a cancelled load never reaches onPostExecute. */
+    @Override
+    protected void onDestroy() {
+        if (load != null) {
+            load.cancel(false);
+        }
+        super.onDestroy();
     }
 
     public void retry(View view) {

@@ -152,6 +152,7 @@ public class MainActivity extends AppCompatActivity {
     ArrayList<String> valuesyears = new ArrayList<>();
     HashSet hs1 = new HashSet<>();
     private ConsentInformation consentInformation;
+    private AsyncTask<Void, Void, Void> load;
 
 
     @Override
@@ -268,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
             adContainer2.addView(adView2);
             adContainer3.addView(adView3);
             adContainer4.addView(adView4);
-            new GetLoad().execute();
+            load = new GetLoad().execute();
 
         } else {
             // Offline, the content stays hidden and only the no-result view appears. retry() is
@@ -543,72 +544,73 @@ public class MainActivity extends AppCompatActivity {
                     // Getting JSON Array node
                     JSONArray contacts = jsonObj.getJSONArray("records");
 
-                    // looping through all records
+                    // looping through all records; optString reads a field a record lacks as "",
+                    // so every record still fills all five lists of its row
                     for (int i = 0; i < contacts.length(); i++) {
                         JSONObject c = contacts.getJSONObject(i);
 
                         // Featured is checked first in an else-if chain, so a featured record
                         // appears only in the featured row and never in its own magazine row. A
                         // name that matches none of the branches goes into no magazine row.
-                        if (c.getString("featured").equals("yes")) {
-                            Title.add(c.getString("name"));
-                            Url.add(c.getString("url"));
-                            Image.add(c.getString("image"));
-                            Month.add(c.getString("month"));
-                            Year.add(c.getString("year"));
-                        } else if (c.getString("name").equals("House Builder")) {
-                            Title1.add(c.getString("name"));
-                            Url1.add(c.getString("url"));
-                            Image1.add(c.getString("image"));
-                            Month1.add(c.getString("month"));
-                            Year1.add(c.getString("year"));
-                        } else if (c.getString("name").equals("Traffic Technology International")) {
-                            Title2.add(c.getString("name"));
-                            Url2.add(c.getString("url"));
-                            Image2.add(c.getString("image"));
-                            Month2.add(c.getString("month"));
-                            Year2.add(c.getString("year"));
-                        } else if (c.getString("name").equals("The Construction Index")) {
-                            Title3.add(c.getString("name"));
-                            Url3.add(c.getString("url"));
-                            Image3.add(c.getString("image"));
-                            Month3.add(c.getString("month"));
-                            Year3.add(c.getString("year"));
-                        } else if (c.getString("name").equals("Building Design+Construction")) {
-                            Title4.add(c.getString("name"));
-                            Url4.add(c.getString("url"));
-                            Image4.add(c.getString("image"));
-                            Month4.add(c.getString("month"));
-                            Year4.add(c.getString("year"));
-                        } else if (c.getString("name").equals("Informed Infrastructure")) {
-                            Title5.add(c.getString("name"));
-                            Url5.add(c.getString("url"));
-                            Image5.add(c.getString("image"));
-                            Month5.add(c.getString("month"));
-                            Year5.add(c.getString("year"));
-                        } else if (c.getString("name").equals("Roads and Bridges")) {
-                            Title6.add(c.getString("name"));
-                            Url6.add(c.getString("url"));
-                            Image6.add(c.getString("image"));
-                            Month6.add(c.getString("month"));
-                            Year6.add(c.getString("year"));
-                        } else if (c.getString("name").equals("Highways")) {
-                            Title7.add(c.getString("name"));
-                            Url7.add(c.getString("url"));
-                            Image7.add(c.getString("image"));
-                            Month7.add(c.getString("month"));
-                            Year7.add(c.getString("year"));
-                        } else if (c.getString("name").equals("Construction In Focus")) {
-                            Title8.add(c.getString("name"));
-                            Url8.add(c.getString("url"));
-                            Image8.add(c.getString("image"));
-                            Month8.add(c.getString("month"));
-                            Year8.add(c.getString("year"));
+                        if (c.optString("featured").equals("yes")) {
+                            Title.add(c.optString("name"));
+                            Url.add(c.optString("url"));
+                            Image.add(c.optString("image"));
+                            Month.add(c.optString("month"));
+                            Year.add(c.optString("year"));
+                        } else if (c.optString("name").equals("House Builder")) {
+                            Title1.add(c.optString("name"));
+                            Url1.add(c.optString("url"));
+                            Image1.add(c.optString("image"));
+                            Month1.add(c.optString("month"));
+                            Year1.add(c.optString("year"));
+                        } else if (c.optString("name").equals("Traffic Technology International")) {
+                            Title2.add(c.optString("name"));
+                            Url2.add(c.optString("url"));
+                            Image2.add(c.optString("image"));
+                            Month2.add(c.optString("month"));
+                            Year2.add(c.optString("year"));
+                        } else if (c.optString("name").equals("The Construction Index")) {
+                            Title3.add(c.optString("name"));
+                            Url3.add(c.optString("url"));
+                            Image3.add(c.optString("image"));
+                            Month3.add(c.optString("month"));
+                            Year3.add(c.optString("year"));
+                        } else if (c.optString("name").equals("Building Design+Construction")) {
+                            Title4.add(c.optString("name"));
+                            Url4.add(c.optString("url"));
+                            Image4.add(c.optString("image"));
+                            Month4.add(c.optString("month"));
+                            Year4.add(c.optString("year"));
+                        } else if (c.optString("name").equals("Informed Infrastructure")) {
+                            Title5.add(c.optString("name"));
+                            Url5.add(c.optString("url"));
+                            Image5.add(c.optString("image"));
+                            Month5.add(c.optString("month"));
+                            Year5.add(c.optString("year"));
+                        } else if (c.optString("name").equals("Roads and Bridges")) {
+                            Title6.add(c.optString("name"));
+                            Url6.add(c.optString("url"));
+                            Image6.add(c.optString("image"));
+                            Month6.add(c.optString("month"));
+                            Year6.add(c.optString("year"));
+                        } else if (c.optString("name").equals("Highways")) {
+                            Title7.add(c.optString("name"));
+                            Url7.add(c.optString("url"));
+                            Image7.add(c.optString("image"));
+                            Month7.add(c.optString("month"));
+                            Year7.add(c.optString("year"));
+                        } else if (c.optString("name").equals("Construction In Focus")) {
+                            Title8.add(c.optString("name"));
+                            Url8.add(c.optString("url"));
+                            Image8.add(c.optString("image"));
+                            Month8.add(c.optString("month"));
+                            Year8.add(c.optString("year"));
                         }
                         // This runs for every record, featured or not and matched or not, so every
                         // name and year reaches the category and year rows.
-                        values.add(c.getString("name"));
-                        valuesyears.add(c.getString("year"));
+                        values.add(c.optString("name"));
+                        valuesyears.add(c.optString("year"));
 
 
                     }
@@ -719,6 +721,22 @@ public class MainActivity extends AppCompatActivity {
             adView4.loadAd();
         }
 
+    }
+
+    /**
+     * The load and the banners hold this activity, so they end with it: a cancelled load never
+     * reaches onPostExecute.
+     */
+    @Override
+    protected void onDestroy() {
+        if (load != null) {
+            load.cancel(false);
+            adView1.destroy();
+            adView2.destroy();
+            adView3.destroy();
+            adView4.destroy();
+        }
+        super.onDestroy();
     }
 
     /**

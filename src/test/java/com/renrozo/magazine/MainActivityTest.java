@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewGroup;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -49,6 +50,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import sheet.SheetServer;
 
@@ -58,14 +60,20 @@ public class MainActivityTest {
 
     static final String HEADER = "name,url,image,month,year,featured\n";
 
-    /** Records loadAd, which the ad SDK can't carry out under Robolectric. */
+    /** Records loadAd, which the ad SDK can't carry out under Robolectric, and destroy. */
     @Implements(AdView.class)
     public static class ShadowAdView extends ShadowViewGroup {
         boolean loaded;
+        boolean destroyed;
 
         @Implementation
         protected void loadAd() {
             loaded = true;
+        }
+
+        @Implementation
+        protected void destroy() {
+            destroyed = true;
         }
     }
 
@@ -184,25 +192,59 @@ public class MainActivityTest {
         assertFalse(a.isFinishing());
     }
 
-    @Test
-    public void bodyThatIsNotTheExpectedJsonKeepsWhatWasRead() throws Exception {
-        byte[] body = ("{\"records\":[{\"name\":\"House Builder\",\"url\":\"h1\",\"image\":\"\",\"month\":\"May\","
-                + "\"year\":\"2024\",\"featured\":\"no\"},{\"name\":\"Highways\"}]}").getBytes(UTF_8);
-        HttpServer broken = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        broken.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
+    /** Answers every request with body once go is counted down, and points sheet.url at it. */
+    static HttpServer answer(String body, CountDownLatch go) throws IOException {
+        byte[] bytes = body.getBytes(UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                go.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
             exchange.close();
         });
-        broken.start();
+        server.start();
+        System.setProperty("sheet.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/exec");
+        return server;
+    }
+
+    @Test
+    public void recordsLackingAFieldStillFillTheirRows() throws Exception {
+        HttpServer sheet = answer("{\"records\":[{\"name\":\"Highways\",\"url\":\"w1\",\"month\":\"June\"},{\"name\":\"House Builder\","
+                + "\"url\":\"h1\",\"image\":\"\",\"month\":\"May\",\"year\":\"2024\",\"featured\":\"no\"}]}", new CountDownLatch(0));
         try {
-            System.setProperty("sheet.url", "http://127.0.0.1:" + broken.getAddress().getPort() + "/exec");
+            MainActivity a = StartApp.launch(MainActivity.class, null);
+            assertEquals(asList("June"), texts(a.recyclerView9, R.id.month));
+            assertEquals(asList(""), texts(a.recyclerView9, R.id.year));
+            assertEquals(asList("May"), texts(a.recyclerView3, R.id.month));
+            assertEquals(asList("2024"), texts(a.recyclerView11, R.id.name_category));
+        } finally {
+            sheet.stop(0);
+        }
+    }
+
+    @Test
+    public void homeDestroyedWhileLoadingDropsItsLoadAndBanners() throws Exception {
+        CountDownLatch go = new CountDownLatch(1);
+        HttpServer sheet = answer("{\"records\":[{\"name\":\"House Builder\",\"url\":\"h1\",\"image\":\"\",\"month\":\"May\","
+                + "\"year\":\"2024\",\"featured\":\"no\"}]}", go);
+        try {
+            ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class).setup();
+            rotated.pause().stop().destroy();
+            go.countDown();
             MainActivity a = StartApp.launch(MainActivity.class, null);
             assertEquals(asList("May"), texts(a.recyclerView3, R.id.month));
-            assertEquals(0, a.recyclerView9.getAdapter().getItemCount());
-            assertEquals(asList("House Builder"), texts(a.recyclerView2, R.id.name_category));
+            assertNull(rotated.get().recyclerView3.getAdapter());
+            for (int id : new int[]{R.id.banner_container1, R.id.banner_container2, R.id.banner_container3, R.id.banner_container4}) {
+                ShadowAdView ad = Shadow.extract(((ViewGroup) rotated.get().findViewById(id)).getChildAt(0));
+                assertTrue(ad.destroyed);
+                assertFalse(ad.loaded);
+            }
         } finally {
-            broken.stop(0);
+            sheet.stop(0);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.renrozo.magazine;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,6 +23,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,9 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
 
 import sheet.SheetServer;
 
@@ -89,6 +94,22 @@ public class ScreensTest {
         read = shadowOf(p).getNextStartedActivity();
         assertEquals(GeneralWebView.class.getName(), read.getComponent().getClassName());
         assertEquals("https://www.magazine.example/h2", read.getStringExtra("id"));
+    }
+
+    @Test
+    public void previewFillsItsRowFromARecordLackingAFieldAndDropsALoadItsScreenOutlived() throws Exception {
+        CountDownLatch go = new CountDownLatch(1);
+        HttpServer sheet = MainActivityTest.answer("{\"records\":[{\"name\":\"House Builder\",\"url\":\"h1\",\"month\":\"May\"}]}", go);
+        try {
+            ActivityController<ListMagazinesPreviewAll> rotated = Robolectric.buildActivity(ListMagazinesPreviewAll.class, issue(ListMagazinesPreviewAll.class)).setup();
+            rotated.pause().stop().destroy();
+            go.countDown();
+            ListMagazinesPreviewAll p = StartApp.launch(ListMagazinesPreviewAll.class, issue(ListMagazinesPreviewAll.class));
+            assertEquals(asList(""), MainActivityTest.texts(p.findViewById(R.id.recycler3), R.id.year));
+            assertNull(((RecyclerView) rotated.get().findViewById(R.id.recycler3)).getAdapter());
+        } finally {
+            sheet.stop(0);
+        }
     }
 
     @Test
