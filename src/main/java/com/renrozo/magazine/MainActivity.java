@@ -260,10 +260,10 @@ public class MainActivity extends AppCompatActivity {
             adView2 = new AdView(this, getString(R.string.facebookbanner2_ad_unit_id), AdSize.BANNER_HEIGHT_90);
             adView3 = new AdView(this, getString(R.string.facebookbanner1_ad_unit_id), AdSize.BANNER_HEIGHT_90);
             adView4 = new AdView(this, getString(R.string.facebookbanner2_ad_unit_id), AdSize.BANNER_HEIGHT_90);
-            LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.banner_container1);
-            LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.banner_container2);
-            LinearLayout adContainer3 = (LinearLayout) findViewById(R.id.banner_container3);
-            LinearLayout adContainer4 = (LinearLayout) findViewById(R.id.banner_container4);
+            LinearLayout adContainer1 = findViewById(R.id.banner_container1);
+            LinearLayout adContainer2 = findViewById(R.id.banner_container2);
+            LinearLayout adContainer3 = findViewById(R.id.banner_container3);
+            LinearLayout adContainer4 = findViewById(R.id.banner_container4);
 
             adContainer1.addView(adView1);
             adContainer2.addView(adView2);
@@ -442,7 +442,7 @@ public class MainActivity extends AppCompatActivity {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
         // set version name
-        TextView tvVersion = (TextView) dialog.findViewById(R.id.tv_version);
+        TextView tvVersion = dialog.findViewById(R.id.tv_version);
         tvVersion.setText("Version 11.0");
 
         dialog.findViewById(R.id.bt_getcode).setOnClickListener(new View.OnClickListener() {
@@ -456,7 +456,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Exit Button
-        ImageButton btExit = (ImageButton) dialog.findViewById(R.id.bt_close);
+        ImageButton btExit = dialog.findViewById(R.id.bt_close);
         btExit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +465,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Rate Button
-        Button btRate = (Button) dialog.findViewById(R.id.bt_rate);
+        Button btRate = dialog.findViewById(R.id.bt_rate);
         btRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Share Button
-        Button btShare = (Button) dialog.findViewById(R.id.bt_share);
+        Button btShare = dialog.findViewById(R.id.bt_share);
         btShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +502,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Portfolio Button
-        Button btPortfolio = (Button) dialog.findViewById(R.id.bt_portfolio);
+        Button btPortfolio = dialog.findViewById(R.id.bt_portfolio);
         btPortfolio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
