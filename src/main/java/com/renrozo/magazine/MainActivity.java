@@ -542,12 +542,12 @@ public class MainActivity extends AppCompatActivity {
                     JSONObject jsonObj = new JSONObject(jsonStr);
 
                     // Getting JSON Array node
-                    JSONArray contacts = jsonObj.getJSONArray("records");
+                    JSONArray records = jsonObj.getJSONArray("records");
 
                     // looping through all records; optString reads a field a record lacks as "",
                     // so every record still fills all five lists of its row
-                    for (int i = 0; i < contacts.length(); i++) {
-                        JSONObject c = contacts.getJSONObject(i);
+                    for (int i = 0; i < records.length(); i++) {
+                        JSONObject c = records.getJSONObject(i);
 
                         // Featured is checked first in an else-if chain, so a featured record
                         // appears only in the featured row and never in its own magazine row. A
