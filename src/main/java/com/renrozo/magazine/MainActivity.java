@@ -145,12 +145,12 @@ public class MainActivity extends AppCompatActivity {
      * Names of every record, before duplicates are removed; this feeds the category row.
      */
     ArrayList<String> values = new ArrayList<>();
-    HashSet hs = new HashSet<>();
+    HashSet<String> hs = new HashSet<>();
     /**
      * Years of every record, before duplicates are removed; this feeds the years row.
      */
     ArrayList<String> valuesyears = new ArrayList<>();
-    HashSet hs1 = new HashSet<>();
+    HashSet<String> hs1 = new HashSet<>();
     private ConsentInformation consentInformation;
     private AsyncTask<Void, Void, Void> load;
 
@@ -634,7 +634,7 @@ public class MainActivity extends AppCompatActivity {
                 valuesyears.remove("");
 
                 // newest years first
-                Collections.sort(valuesyears, Collections.<String>reverseOrder());
+                Collections.sort(valuesyears, Collections.reverseOrder());
 
                 customAdapterYears = new HorizontalAdaptercat(MainActivity.this, valuesyears);
 
